@@ -7,7 +7,7 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
     /**
      * The layer keeps the reference it is given, not a copy, so its writes land in the same object
-     * other holders see. Two apply calls on one state running at once would interleave their reads
+     * other holders see. Two transform calls on one state running at once would interleave their reads
      * and writes.
      */
     private final BitsliceState state;
@@ -17,7 +17,7 @@ final class BitslicePermutation implements BlockTransform {
      *            The state whose slices this layer reads and overwrites.
      */
     BitslicePermutation(BitsliceState state) {
-        // There is no null check here. A null state is noticed only when apply first dereferences
+        // There is no null check here. A null state is noticed only when transform first dereferences
         // it and throws NullPointerException.
         this.state = state;
     }
@@ -27,7 +27,7 @@ final class BitslicePermutation implements BlockTransform {
      * all input and output goes through the state.
      */
     @Override
-    public final void apply(byte[] input, final byte[] output) {
+    public final void transform(byte[] input, final byte[] output) {
         // Some slices, such as slice0, slice24, slice32, slice42 and slice54, are only ever read
         // in this method. Others, such as slice8, slice30 or slice60, get exactly one XOR update
         // and are read on both sides of it. Which side a read sits on decides which value it sees.
@@ -1139,7 +1139,7 @@ final class BitslicePermutation implements BlockTransform {
         this.state.slice103 = this.state.slice113 ^ this.state.slice103;
         this.state.slice45 = this.state.slice103 ^ this.state.slice45;
         // These last lines set slice103, slice113, slice89 and slice157. Their values are what the
-        // state holds when apply returns.
+        // state holds when transform returns.
         this.state.slice103 = this.state.slice45 | this.state.slice29;
         this.state.slice113 = this.state.slice53 | this.state.slice103;
         this.state.slice113 = this.state.slice29 ^ this.state.slice113;

@@ -15,14 +15,14 @@ final class BitsliceRound implements BlockTransform
 
     /**
      * No null check. A null state fails with NullPointerException on the first statement of
-     * permute, not here.
+     * transform, not here.
      */
     BitsliceRound(final BitsliceState state)
     { this.state = state; }
 
     // Bitsliced boolean circuit over the shared state words; neither byte array is read or written here.
     @Override
-    public final void permute(final byte[] in, final byte[] out)
+    public final void transform(final byte[] in, final byte[] out)
     {
         // Statement order carries meaning. Many words act first as scratch and later as results,
         // and some are read at their entry value before they are rewritten. Moving a line across a

@@ -10,7 +10,7 @@ final class CipherRound implements BlockTransform {
 
     /**
      * Keeps the reference, so every call updates the caller's BitsliceState in place. A null state
-     * is accepted here, and processBlock then throws NullPointerException on its first field
+     * is accepted here, and transform then throws NullPointerException on its first field
      * access.
      */
     CipherRound(final BitsliceState state) {
@@ -23,7 +23,7 @@ final class CipherRound implements BlockTransform {
      * A repeated call starts from the already-updated fields.
      */
     @Override
-    public final void processBlock(byte[] plaintext, byte[] ciphertext) {
+    public final void transform(byte[] plaintext, byte[] ciphertext) {
         // Many fields are reused as scratch registers, so the order of assignments is part of the
         // algorithm. This step reads the incoming w139, which the assignment further down at w139
         // = w26 & w139 then overwrites. Moving either one past the other changes the result.
