@@ -122,43 +122,46 @@ public class Frame_select extends BaseActivity {
     /////////////// ads fb
     private void loadFbAd() {
 
-        interstitialAd = new g(this, getResources().getString(R.string.fb_interstitial));
-        interstitialAd.a(new i() {
+        // One ad object and listener serve every resume; each resume loads it again.
+        if (interstitialAd == null) {
+            interstitialAd = new g(this, getResources().getString(R.string.fb_interstitial));
+            interstitialAd.a(new i() {
 
-            @Override
-            public void a(com.facebook.ads.a ad) {
+                @Override
+                public void a(com.facebook.ads.a ad) {
 
-            }
+                }
 
-            @Override
-            public void a(com.facebook.ads.a ad, c adError) {
+                @Override
+                public void a(com.facebook.ads.a ad, c adError) {
 
-            }
+                }
 
-            @Override
-            public void b(com.facebook.ads.a ad) {
+                @Override
+                public void b(com.facebook.ads.a ad) {
 
-            }
+                }
 
-            @Override
-            public void c(com.facebook.ads.a ad) {
+                @Override
+                public void c(com.facebook.ads.a ad) {
 
-            }
+                }
 
-            @Override
-            public void d(com.facebook.ads.a ad) {
+                @Override
+                public void d(com.facebook.ads.a ad) {
 
-            }
+                }
 
-            @Override
-            public void e(com.facebook.ads.a ad) {
-                // stop the pending delayed show and load the ad again
-                canShowAd = false;
-                interstitialAd.a();
-                handler.removeCallbacks(showAdTask);
+                @Override
+                public void e(com.facebook.ads.a ad) {
+                    // stop the pending delayed show and load the ad again
+                    canShowAd = false;
+                    interstitialAd.a();
+                    handler.removeCallbacks(showAdTask);
 
-            }
-        });
+                }
+            });
+        }
 
         interstitialAd.a();
     }
@@ -180,6 +183,13 @@ public class Frame_select extends BaseActivity {
         // Fires 4000 ms (1000 * 4) after every resume. showFbAd still skips unless interstitialAd
         // exists and b() returns true.
         handler.postDelayed(showAdTask, 1000 * 4);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The next resume posts the timed show again.
+        handler.removeCallbacks(showAdTask);
     }
 
 

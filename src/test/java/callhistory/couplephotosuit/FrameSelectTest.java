@@ -103,4 +103,16 @@ public class FrameSelectTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(List.of(loaded, shown, loaded, loaded), logged(AUDIENCE_NETWORK));
     }
+
+    @Test
+    public void audienceNetworkInterstitialIsNotShownAfterLeavingWithinFourSeconds() {
+        ActivityController<Frame_select> controller =
+                Robolectric.buildActivity(Frame_select.class).setup();
+        String placement = controller.get().getString(R.string.fb_interstitial);
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        controller.pause();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of("loaded " + placement), logged(AUDIENCE_NETWORK));
+    }
 }
