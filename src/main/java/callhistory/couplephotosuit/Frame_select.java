@@ -60,7 +60,7 @@ public class Frame_select extends BaseActivity {
         // This must come before loadInterstitial, which dereferences adMobInterstitial.
         adMobInterstitial = createInterstitial();
         loadInterstitial();
-        frameList = (GridView) findViewById(R.id.FrameList);
+        frameList = findViewById(R.id.FrameList);
         loadFrames();
 
         // The list is filled before the adapter is built, so the grid positions match frameItems

@@ -12,7 +12,7 @@ public class SelectTraditionalFrameActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_traditional_frame);
-        ImageView frameImage = (ImageView) findViewById(R.id.frameImage);
+        ImageView frameImage = findViewById(R.id.frameImage);
         frameImage.setImageResource(getIntent().getIntExtra("image", 0));
     }
 }
