@@ -65,8 +65,8 @@ public class Frame_select extends BaseActivity {
 
         // The list is filled before the adapter is built, so the grid positions match frameItems
         // indices.
-        FrameGridAdapter mGridApater = new FrameGridAdapter(getApplicationContext(), frameItems);
-        frameList.setAdapter(mGridApater);
+        FrameGridAdapter gridAdapter = new FrameGridAdapter(getApplicationContext(), frameItems);
+        frameList.setAdapter(gridAdapter);
 
         frameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
