@@ -71,13 +71,10 @@ public class Frame_select extends BaseActivity {
         frameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int index = position;
-                Intent i;
-
-                i = new Intent(Frame_select.this, SelectTraditionalFrameActivity.class);
+                Intent i = new Intent(Frame_select.this, SelectTraditionalFrameActivity.class);
                 // position indexes frameItems directly, which holds because the adapter was given
                 // this same list.
-                i.putExtra("image", frameItems.get(index).getImage());
+                i.putExtra("image", frameItems.get(position).getImage());
                 startActivity(i);
                 showInterstitial();
             }
